@@ -34,8 +34,8 @@ public class RequirementsDAO {
 			requirements=DummyData;
 		}else {
 			try {
-				// rows are read through but not turned into Requirements
 				while (set.next()) {
+					requirements.add(new Requirements(set.getString("Title"), set.getString("Further_Information"), set.getInt("ID")));
 				}
 			} catch (SQLException e) {
 				e.printStackTrace();
