@@ -29,13 +29,13 @@ public class Event {
 		String newline = System.getProperty("line.separator");
 		DateFormat df = new SimpleDateFormat("yyyy");
 		CompJSON+=newline;
-		CompJSON+= "\"Amdinname\": "+this.Amdinname+",";
+		CompJSON+= "\"Amdinname\": \""+this.Amdinname+"\",";
 		CompJSON+=newline;
-		CompJSON+= "\"Eventname\": "+this.Eventname+",";
+		CompJSON+= "\"Eventname\": \""+this.Eventname+"\",";
 		CompJSON+=newline;
-		CompJSON+= "\"Admintelnr\": "+this.Admintelnr+",";
+		CompJSON+= "\"Admintelnr\": \""+this.Admintelnr+"\",";
 		CompJSON+=newline;
-		CompJSON+= "\"AdminEmail\": "+this.AdminEmail+",";
+		CompJSON+= "\"AdminEmail\": \""+this.AdminEmail+"\",";
 		CompJSON+=newline;
 		CompJSON+= "\"EventYear\": "+df.format(this.EventYear)+",";
 		CompJSON+=newline;
