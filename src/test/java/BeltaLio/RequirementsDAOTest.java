@@ -64,10 +64,12 @@ public class RequirementsDAOTest {
 	public void quotesAndBackslashesComeBackUnchanged() {
 		int company = NextCompany++;
 		int id = RequirementsDAO.InsertRequirements(new Requirements("O'Brien \\ 230V", "it's \\n", null), company, EVENT);
-		assertEquals("O'Brien \\ 230V", Only(company, EVENT).getTitle());
-		assertEquals("it's \\n", Only(company, EVENT).getFurtherInformation());
+		Requirements added = Only(company, EVENT);
+		assertEquals("O'Brien \\ 230V", added.getTitle());
+		assertEquals("it's \\n", added.getFurtherInformation());
 		RequirementsDAO.Update(new Requirements("'\\'", "\\' OR '1'='1", id));
-		assertEquals("'\\'", Only(company, EVENT).getTitle());
-		assertEquals("\\' OR '1'='1", Only(company, EVENT).getFurtherInformation());
+		Requirements edited = Only(company, EVENT);
+		assertEquals("'\\'", edited.getTitle());
+		assertEquals("\\' OR '1'='1", edited.getFurtherInformation());
 	}
 }
