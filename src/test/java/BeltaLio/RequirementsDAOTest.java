@@ -29,7 +29,7 @@ public class RequirementsDAOTest {
 	public void insertStoresAndReturnsNewID() {
 		int company = NextCompany++;
 		int first = RequirementsDAO.InsertRequirements(new Requirements("Power", "230V", null), company, EVENT);
-		int second = RequirementsDAO.InsertRequirements(new Requirements("Water", "one tap", null), company + 1, EVENT);
+		int second = RequirementsDAO.InsertRequirements(new Requirements("Water", "one tap", null), NextCompany++, EVENT);
 		assertTrue(first > 0);
 		assertNotEquals(first, second);
 		assertEquals(first, (int) Only(company, EVENT).getRequirementID());
