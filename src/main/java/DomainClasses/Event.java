@@ -29,13 +29,13 @@ public class Event {
 		String newline = System.getProperty("line.separator");
 		DateFormat df = new SimpleDateFormat("yyyy");
 		CompJSON+=newline;
-		CompJSON+= "\"Amdinname\": \""+this.Amdinname+"\",";
+		CompJSON+= "\"Amdinname\": \""+JSON.escape(this.Amdinname)+"\",";
 		CompJSON+=newline;
-		CompJSON+= "\"Eventname\": \""+this.Eventname+"\",";
+		CompJSON+= "\"Eventname\": \""+JSON.escape(this.Eventname)+"\",";
 		CompJSON+=newline;
-		CompJSON+= "\"Admintelnr\": \""+this.Admintelnr+"\",";
+		CompJSON+= "\"Admintelnr\": \""+JSON.escape(this.Admintelnr)+"\",";
 		CompJSON+=newline;
-		CompJSON+= "\"AdminEmail\": \""+this.AdminEmail+"\",";
+		CompJSON+= "\"AdminEmail\": \""+JSON.escape(this.AdminEmail)+"\",";
 		CompJSON+=newline;
 		CompJSON+= "\"EventYear\": "+df.format(this.EventYear)+",";
 		CompJSON+=newline;

@@ -15,9 +15,9 @@ public class Requirements {
 		String CompJSON = "{";
 		String newline = System.getProperty("line.separator");
 		CompJSON += newline;
-		CompJSON += "\"Title\": \"" + this.Title + "\",";
+		CompJSON += "\"Title\": \"" + JSON.escape(this.Title) + "\",";
 		CompJSON += newline;
-		CompJSON += "\"FurtherInformation\": \"" + this.FurtherInformation + "\",";
+		CompJSON += "\"FurtherInformation\": \"" + JSON.escape(this.FurtherInformation) + "\",";
 		CompJSON += newline;
 		CompJSON += "\"RequirementID\": " + Integer.toString(this.RequirementID);
 		CompJSON += newline;

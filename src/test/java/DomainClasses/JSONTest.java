@@ -1,6 +1,7 @@
 package DomainClasses;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.GregorianCalendar;
 
@@ -25,5 +26,14 @@ public class JSONTest {
 		assertEquals(Lines("\"LocationplanID\": 4,", "\"EventID\": 3"), new Locationplan(4, 3).getJSON());
 		assertEquals(Lines("\"Title\": \"Power\",", "\"FurtherInformation\": \"230V\",", "\"RequirementID\": 5"),
 				new Requirements("Power", "230V", 5).getJSON());
+	}
+
+	@Test
+	public void quotesBackslashesAndLineBreaksAreEscaped() {
+		assertTrue(new Company("\"Acme\" Ltd", "info@acme.example").getJSON().contains("\"Name\": \"\\\"Acme\\\" Ltd\","));
+		assertTrue(new Event("Bob", "Fair\\2026", "0987", "bob@fair.example", new GregorianCalendar(2026, 5, 1).getTime(), 3)
+				.getJSON().contains("\"Eventname\": \"Fair\\\\2026\","));
+		assertTrue(new Requirements("Screen 55\"", "row 1\nrow 2", 5).getJSON()
+				.contains("\"Title\": \"Screen 55\\\"\"," + System.getProperty("line.separator") + "\"FurtherInformation\": \"row 1\\u000arow 2\","));
 	}
 }
