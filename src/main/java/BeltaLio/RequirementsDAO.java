@@ -52,6 +52,7 @@ public class RequirementsDAO {
 					.StateInsertOrUpdate("INSERT INTO `Requirements`(`ID`, `Title`, `Further_Information`) VALUES (NULL,'"+escape(toInsert.getTitle())+"','"+escape(toInsert.getFurtherInformation())+"')");
 		} catch (SQLException e) {
 			e.printStackTrace();
+			return -1;
 		}
 		try {
 			set.next();
