@@ -10,8 +10,7 @@ public class RequirementsDAO {
 
 	private static ArrayList<Requirements> DummyData = new ArrayList<Requirements>();
 	static {
-		Requirements c =new Requirements("DUMMY","DUMMY",1);
-		DummyData.add(c);
+		DummyData.add(new Requirements("DUMMY","DUMMY",1));
 	}
 
 	// Escapes quotes and backslashes so a value can sit inside an SQL string literal
